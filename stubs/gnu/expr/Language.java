@@ -1,0 +1,11 @@
+// Replacement of Kawa 1.x gnu.expr.Language (not served at that version): only what the screens call.
+package gnu.expr;
+
+public abstract class Language {
+    private static Language current;
+
+    /** Makes the language the one that later calls on this thread's module code run under. */
+    public static void setDefaults(Language language) {
+        current = language;
+    }
+}

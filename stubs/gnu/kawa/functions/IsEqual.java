@@ -1,0 +1,14 @@
+// Replacement of Kawa 1.x gnu.kawa.functions.IsEqual (not served at that version): only what the screens call.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+/** Scheme's equal?: strings by their characters, other values by equals. */
+public class IsEqual {
+    public static boolean apply(Object x, Object y) {
+        if (x instanceof CharSequence && y instanceof CharSequence) {
+            return x.toString().equals(y.toString());
+        }
+        return Objects.equals(x, y);
+    }
+}
