@@ -47,6 +47,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        File[] earlier = new File("target/screens").listFiles();
+        for (File file : earlier == null ? new File[0] : earlier) {
+            file.delete();
+        }
         Context context = RuntimeEnvironment.getApplication();
         open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         show("start");
