@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
@@ -57,11 +58,7 @@ public class Invoke extends Procedure {
     }
 
     private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        return type == boolean.class ? Boolean.class : type == int.class ? Integer.class
-                : type == float.class ? Float.class : Object.class;
+        return MethodType.methodType(type).wrap().returnType();
     }
 
     private interface Call {

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -76,7 +77,7 @@ public abstract class Form extends AppInventorCompatActivity
         } catch (NoSuchMethodException e) {
             return;
         }
-        gnu.kawa.reflect.Invoke.invokeMethod(component, "Initialize", new Object[0]);
+        Invoke.invokeMethod(component, "Initialize", new Object[0]);
     }
 
     /** Raises this screen's PermissionDenied event for component's failed function. */
