@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class ThunkableAdMobBanner extends ViewComponent {

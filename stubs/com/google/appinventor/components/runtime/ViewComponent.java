@@ -39,25 +39,25 @@ public abstract class ViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.getLayoutParams().width = pixels(width, true);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.getLayoutParams().height = pixels(height, false);
         view.requestLayout();
     }
 
     /** -1 automatic, -2 fill parent, -1000 - p p percent of the screen, else that many dp. */
-    private int pixels(int size, int screenPixels) {
+    private int pixels(int size, boolean across) {
+        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (size == -2) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (size <= -1000) {
-            return (-size - 1000) * screenPixels / 100;
+            return (-size - 1000) * (across ? metrics.widthPixels : metrics.heightPixels) / 100;
         }
-        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         return Math.round(size * metrics.density);
     }
 }
