@@ -8,9 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -69,21 +66,15 @@ public class Start {
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         current = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idle();
     }
 
     private void tap(String name) throws ReflectiveOperationException {
         Object component = current.getClass().getField(name).get(current);
-        View view = ((ViewComponent) component).getView();
-        if (!view.isShown()) {
+        if (!((ViewComponent) component).getView().isShown()) {
             throw new IllegalStateException(name + " is not on the screen, so it cannot be tapped");
         }
-        long time = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.tap((ViewComponent) component);
     }
 
     private void show(String label) throws Exception {
