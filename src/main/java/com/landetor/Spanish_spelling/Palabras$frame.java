@@ -20,164 +20,164 @@ public class Palabras$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18:
-            return Palabras.lambda2();
+            return Palabras.nullValueBody();
          case 19:
             $main.$define();
             return null;
          case 20:
-            return Palabras.lambda3();
+            return Palabras.screenPropertiesBody();
          case 21:
             return $main.Palabras$Initialize();
          case 22:
-            return Palabras.lambda4();
+            return Palabras.adMobBanner1AdUnitBody1();
          case 23:
-            return Palabras.lambda5();
+            return Palabras.adMobBanner1AdUnitBody2();
          case 24:
-            return Palabras.lambda6();
+            return Palabras.etiqueta27StyleBody1();
          case 25:
-            return Palabras.lambda7();
+            return Palabras.etiqueta27StyleBody2();
          case 26:
-            return Palabras.lambda8();
+            return Palabras.etiqueta28HeightBody1();
          case 27:
-            return Palabras.lambda9();
+            return Palabras.etiqueta28HeightBody2();
          case 28:
-            return Palabras.lambda10();
+            return Palabras.dispVertical1WidthBody1();
          case 29:
-            return Palabras.lambda11();
+            return Palabras.dispVertical1WidthBody2();
          case 30:
-            return Palabras.lambda12();
+            return Palabras.etiqueta1StyleBody1();
          case 31:
-            return Palabras.lambda13();
+            return Palabras.etiqueta1StyleBody2();
          case 32:
-            return Palabras.lambda14();
+            return Palabras.etiqueta2StyleBody1();
          case 33:
-            return Palabras.lambda15();
+            return Palabras.etiqueta2StyleBody2();
          case 34:
-            return Palabras.lambda16();
+            return Palabras.etiqueta3StyleBody1();
          case 35:
-            return Palabras.lambda17();
+            return Palabras.etiqueta3StyleBody2();
          case 36:
-            return Palabras.lambda18();
+            return Palabras.etiqueta9StyleBody1();
          case 37:
-            return Palabras.lambda19();
+            return Palabras.etiqueta9StyleBody2();
          case 38:
-            return Palabras.lambda20();
+            return Palabras.adMobBanner2AdUnitBody1();
          case 39:
-            return Palabras.lambda21();
+            return Palabras.adMobBanner2AdUnitBody2();
          case 40:
-            return Palabras.lambda22();
+            return Palabras.etiqueta4StyleBody1();
          case 41:
-            return Palabras.lambda23();
+            return Palabras.etiqueta4StyleBody2();
          case 42:
-            return Palabras.lambda24();
+            return Palabras.etiqueta5StyleBody1();
          case 43:
-            return Palabras.lambda25();
+            return Palabras.etiqueta5StyleBody2();
          case 44:
-            return Palabras.lambda26();
+            return Palabras.etiqueta6StyleBody1();
          case 45:
-            return Palabras.lambda27();
+            return Palabras.etiqueta6StyleBody2();
          case 46:
-            return Palabras.lambda28();
+            return Palabras.etiqueta7StyleBody1();
          case 47:
-            return Palabras.lambda29();
+            return Palabras.etiqueta7StyleBody2();
          case 48:
-            return Palabras.lambda30();
+            return Palabras.etiqueta8StyleBody1();
          case 49:
-            return Palabras.lambda31();
+            return Palabras.etiqueta8StyleBody2();
          case 50:
-            return Palabras.lambda32();
+            return Palabras.etiqueta10StyleBody1();
          case 51:
-            return Palabras.lambda33();
+            return Palabras.etiqueta10StyleBody2();
          case 52:
-            return Palabras.lambda34();
+            return Palabras.etiqueta11StyleBody1();
          case 53:
-            return Palabras.lambda35();
+            return Palabras.etiqueta11StyleBody2();
          case 54:
-            return Palabras.lambda36();
+            return Palabras.etiqueta12StyleBody1();
          case 55:
-            return Palabras.lambda37();
+            return Palabras.etiqueta12StyleBody2();
          case 56:
-            return Palabras.lambda38();
+            return Palabras.etiqueta13StyleBody1();
          case 57:
-            return Palabras.lambda39();
+            return Palabras.etiqueta13StyleBody2();
          case 58:
-            return Palabras.lambda40();
+            return Palabras.etiqueta14StyleBody1();
          case 59:
-            return Palabras.lambda41();
+            return Palabras.etiqueta14StyleBody2();
          case 60:
-            return Palabras.lambda42();
+            return Palabras.etiqueta15StyleBody1();
          case 61:
-            return Palabras.lambda43();
+            return Palabras.etiqueta15StyleBody2();
          case 62:
-            return Palabras.lambda44();
+            return Palabras.adMobBanner3AdUnitBody1();
          case 63:
-            return Palabras.lambda45();
+            return Palabras.adMobBanner3AdUnitBody2();
          case 64:
-            return Palabras.lambda46();
+            return Palabras.etiqueta16StyleBody1();
          case 65:
-            return Palabras.lambda47();
+            return Palabras.etiqueta16StyleBody2();
          case 66:
-            return Palabras.lambda48();
+            return Palabras.etiqueta17StyleBody1();
          case 67:
-            return Palabras.lambda49();
+            return Palabras.etiqueta17StyleBody2();
          case 68:
-            return Palabras.lambda50();
+            return Palabras.etiqueta18StyleBody1();
          case 69:
-            return Palabras.lambda51();
+            return Palabras.etiqueta18StyleBody2();
          case 70:
-            return Palabras.lambda52();
+            return Palabras.etiqueta19StyleBody1();
          case 71:
-            return Palabras.lambda53();
+            return Palabras.etiqueta19StyleBody2();
          case 72:
-            return Palabras.lambda54();
+            return Palabras.etiqueta20StyleBody1();
          case 73:
-            return Palabras.lambda55();
+            return Palabras.etiqueta20StyleBody2();
          case 74:
-            return Palabras.lambda56();
+            return Palabras.adMobBanner4AdUnitBody1();
          case 75:
-            return Palabras.lambda57();
+            return Palabras.adMobBanner4AdUnitBody2();
          case 76:
-            return Palabras.lambda58();
+            return Palabras.etiqueta21StyleBody1();
          case 77:
-            return Palabras.lambda59();
+            return Palabras.etiqueta21StyleBody2();
          case 78:
-            return Palabras.lambda60();
+            return Palabras.etiqueta22StyleBody1();
          case 79:
-            return Palabras.lambda61();
+            return Palabras.etiqueta22StyleBody2();
          case 80:
-            return Palabras.lambda62();
+            return Palabras.etiqueta23StyleBody1();
          case 81:
-            return Palabras.lambda63();
+            return Palabras.etiqueta23StyleBody2();
          case 82:
-            return Palabras.lambda64();
+            return Palabras.etiqueta24StyleBody1();
          case 83:
-            return Palabras.lambda65();
+            return Palabras.etiqueta24StyleBody2();
          case 84:
-            return Palabras.lambda66();
+            return Palabras.etiqueta25StyleBody1();
          case 85:
-            return Palabras.lambda67();
+            return Palabras.etiqueta25StyleBody2();
          case 86:
-            return Palabras.lambda68();
+            return Palabras.etiqueta26StyleBody1();
          case 87:
-            return Palabras.lambda69();
+            return Palabras.etiqueta26StyleBody2();
          case 88:
-            return Palabras.lambda70();
+            return Palabras.adMobBanner5AdUnitBody1();
          case 89:
-            return Palabras.lambda71();
+            return Palabras.adMobBanner5AdUnitBody2();
          case 90:
-            return Palabras.lambda72();
+            return Palabras.dispHorizontal1LayoutBody1();
          case 91:
-            return Palabras.lambda73();
+            return Palabras.dispHorizontal1LayoutBody2();
          case 92:
-            return Palabras.lambda74();
+            return Palabras.menuStyleBody1();
          case 93:
-            return Palabras.lambda75();
+            return Palabras.menuStyleBody2();
          case 94:
             return $main.Menu$Click();
          case 95:
-            return Palabras.lambda76();
+            return Palabras.adMobInterstitialAdUnitBody1();
          case 96:
-            return Palabras.lambda77();
+            return Palabras.adMobInterstitialAdUnitBody2();
          default:
             return super.apply0(method);
       }

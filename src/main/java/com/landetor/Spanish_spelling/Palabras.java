@@ -60,82 +60,82 @@ public class Palabras extends Form implements Runnable {
     * The running screen. It is null from the start of run() until $define has finished run().
     */
    public static Palabras Palabras;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn75 = null;
-   static ModuleMethod lambda$Fn76 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod dispVertical1InitAlt = null;
+   static ModuleMethod etiqueta1Init = null;
+   static ModuleMethod etiqueta1InitAlt = null;
+   static ModuleMethod etiqueta2Init = null;
+   static ModuleMethod etiqueta2InitAlt = null;
+   static ModuleMethod etiqueta3Init = null;
+   static ModuleMethod etiqueta3InitAlt = null;
+   static ModuleMethod etiqueta9Init = null;
+   static ModuleMethod etiqueta9InitAlt = null;
+   static ModuleMethod adMobBanner2Init = null;
+   static ModuleMethod screenPropsThunk = null;
+   static ModuleMethod adMobBanner2InitAlt = null;
+   static ModuleMethod etiqueta4Init = null;
+   static ModuleMethod etiqueta4InitAlt = null;
+   static ModuleMethod etiqueta5Init = null;
+   static ModuleMethod etiqueta5InitAlt = null;
+   static ModuleMethod etiqueta6Init = null;
+   static ModuleMethod etiqueta6InitAlt = null;
+   static ModuleMethod etiqueta7Init = null;
+   static ModuleMethod etiqueta7InitAlt = null;
+   static ModuleMethod etiqueta8Init = null;
+   static ModuleMethod adMobBanner1Init = null;
+   static ModuleMethod etiqueta8InitAlt = null;
+   static ModuleMethod etiqueta10Init = null;
+   static ModuleMethod etiqueta10InitAlt = null;
+   static ModuleMethod etiqueta11Init = null;
+   static ModuleMethod etiqueta11InitAlt = null;
+   static ModuleMethod etiqueta12Init = null;
+   static ModuleMethod etiqueta12InitAlt = null;
+   static ModuleMethod etiqueta13Init = null;
+   static ModuleMethod etiqueta13InitAlt = null;
+   static ModuleMethod etiqueta14Init = null;
+   static ModuleMethod adMobBanner1InitAlt = null;
+   static ModuleMethod etiqueta14InitAlt = null;
+   static ModuleMethod etiqueta15Init = null;
+   static ModuleMethod etiqueta15InitAlt = null;
+   static ModuleMethod adMobBanner3Init = null;
+   static ModuleMethod adMobBanner3InitAlt = null;
+   static ModuleMethod etiqueta16Init = null;
+   static ModuleMethod etiqueta16InitAlt = null;
+   static ModuleMethod etiqueta17Init = null;
+   static ModuleMethod etiqueta17InitAlt = null;
+   static ModuleMethod etiqueta18Init = null;
+   static ModuleMethod etiqueta27Init = null;
+   static ModuleMethod etiqueta18InitAlt = null;
+   static ModuleMethod etiqueta19Init = null;
+   static ModuleMethod etiqueta19InitAlt = null;
+   static ModuleMethod etiqueta20Init = null;
+   static ModuleMethod etiqueta20InitAlt = null;
+   static ModuleMethod adMobBanner4Init = null;
+   static ModuleMethod adMobBanner4InitAlt = null;
+   static ModuleMethod etiqueta21Init = null;
+   static ModuleMethod etiqueta21InitAlt = null;
+   static ModuleMethod etiqueta22Init = null;
+   static ModuleMethod etiqueta27InitAlt = null;
+   static ModuleMethod etiqueta22InitAlt = null;
+   static ModuleMethod etiqueta23Init = null;
+   static ModuleMethod etiqueta23InitAlt = null;
+   static ModuleMethod etiqueta24Init = null;
+   static ModuleMethod etiqueta24InitAlt = null;
+   static ModuleMethod etiqueta25Init = null;
+   static ModuleMethod etiqueta25InitAlt = null;
+   static ModuleMethod etiqueta26Init = null;
+   static ModuleMethod etiqueta26InitAlt = null;
+   static ModuleMethod adMobBanner5Init = null;
+   static ModuleMethod etiqueta28Init = null;
+   static ModuleMethod adMobBanner5InitAlt = null;
+   static ModuleMethod dispHorizontal1Init = null;
+   static ModuleMethod dispHorizontal1InitAlt = null;
+   static ModuleMethod menuInit = null;
+   static ModuleMethod menuInitAlt = null;
+   static ModuleMethod adMobInterstitialInit = null;
+   static ModuleMethod adMobInterstitialInitAlt = null;
+   static ModuleMethod etiqueta28InitAlt = null;
+   static ModuleMethod dispVertical1Init = null;
    static final SimpleSymbol Lit207;
    static final SimpleSymbol Lit206;
    static final SimpleSymbol Lit205;
@@ -413,7 +413,7 @@ public class Palabras extends Form implements Runnable {
    public final ModuleMethod Palabras$Initialize;
    public final ModuleMethod Menu$Click;
 
-   static Object lambda2() {
+   static Object nullValueBody() {
       return null;
    }
 
@@ -422,7 +422,7 @@ public class Palabras extends Form implements Runnable {
     * and $Click the result is the symbol Menu$Click. An argument that is not a Symbol raises
     * WrongType naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -485,8 +485,8 @@ public class Palabras extends Form implements Runnable {
       // The REPL flag is read again for each block. Any value other than Boolean.FALSE counts as
       // REPL.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // These are the same nine values that lambda3 sets, so a change to screen properties has
-         // to be made in both places.
+         // These are the same nine values that screenPropertiesBody sets, so a change to screen
+         // properties has to be made in both places.
          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Ortografía", Lit4);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Orthography", Lit4);
@@ -502,7 +502,7 @@ public class Palabras extends Form implements Runnable {
       } else {
          // The setters are wrapped in a Promise so they run in $define, before components are
          // created.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(screenPropsThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -527,298 +527,298 @@ public class Palabras extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL call and the queued descriptor use separate literals, Lit23 and Lit25, that
          // hold the same class name. Keep them equal.
-         added = runtime.addComponentWithinRepl(Lit0, Lit23, Lit14, lambda$Fn3);
+         added = runtime.addComponentWithinRepl(Lit0, Lit23, Lit14, adMobBanner1Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit0, Lit25, Lit14, lambda$Fn4);
+         this.addToComponents(Lit0, Lit25, Lit14, adMobBanner1InitAlt);
       }
 
       this.Etiqueta27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, lambda$Fn5);
+         added = runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, etiqueta27Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit0, Lit41, Lit27, lambda$Fn6);
+         this.addToComponents(Lit0, Lit41, Lit27, etiqueta27InitAlt);
       }
 
       this.Etiqueta28 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn7);
+         added = runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, etiqueta28Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit0, Lit46, Lit43, lambda$Fn8);
+         this.addToComponents(Lit0, Lit46, Lit43, etiqueta28InitAlt);
       }
 
       // Etiqueta1 to Etiqueta26 and banners 2 to 4 are all queued with Lit48 as container, so they
       // must stay after this block.
       this.DisposiciónVertical1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn9);
+         added = runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, dispVertical1Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit0, Lit50, Lit48, lambda$Fn10);
+         this.addToComponents(Lit0, Lit50, Lit48, dispVertical1InitAlt);
       }
 
       this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, lambda$Fn11);
+         added = runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, etiqueta1Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit55, Lit52, lambda$Fn12);
+         this.addToComponents(Lit48, Lit55, Lit52, etiqueta1InitAlt);
       }
 
       this.Etiqueta2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit56, Lit57, lambda$Fn13);
+         added = runtime.addComponentWithinRepl(Lit48, Lit56, Lit57, etiqueta2Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit60, Lit57, lambda$Fn14);
+         this.addToComponents(Lit48, Lit60, Lit57, etiqueta2InitAlt);
       }
 
       this.Etiqueta3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit61, Lit62, lambda$Fn15);
+         added = runtime.addComponentWithinRepl(Lit48, Lit61, Lit62, etiqueta3Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit65, Lit62, lambda$Fn16);
+         this.addToComponents(Lit48, Lit65, Lit62, etiqueta3InitAlt);
       }
 
       // Etiqueta9 is queued fourth and carries the D words. Position on screen follows queue
       // order, not the number in the name.
       this.Etiqueta9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit66, Lit67, lambda$Fn17);
+         added = runtime.addComponentWithinRepl(Lit48, Lit66, Lit67, etiqueta9Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit69, Lit67, lambda$Fn18);
+         this.addToComponents(Lit48, Lit69, Lit67, etiqueta9InitAlt);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit70, Lit16, lambda$Fn19);
+         added = runtime.addComponentWithinRepl(Lit48, Lit70, Lit16, adMobBanner2Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit71, Lit16, lambda$Fn20);
+         this.addToComponents(Lit48, Lit71, Lit16, adMobBanner2InitAlt);
       }
 
       this.Etiqueta4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit72, Lit73, lambda$Fn21);
+         added = runtime.addComponentWithinRepl(Lit48, Lit72, Lit73, etiqueta4Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit76, Lit73, lambda$Fn22);
+         this.addToComponents(Lit48, Lit76, Lit73, etiqueta4InitAlt);
       }
 
       this.Etiqueta5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit77, Lit78, lambda$Fn23);
+         added = runtime.addComponentWithinRepl(Lit48, Lit77, Lit78, etiqueta5Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit80, Lit78, lambda$Fn24);
+         this.addToComponents(Lit48, Lit80, Lit78, etiqueta5InitAlt);
       }
 
       this.Etiqueta6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit81, Lit82, lambda$Fn25);
+         added = runtime.addComponentWithinRepl(Lit48, Lit81, Lit82, etiqueta6Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit85, Lit82, lambda$Fn26);
+         this.addToComponents(Lit48, Lit85, Lit82, etiqueta6InitAlt);
       }
 
       this.Etiqueta7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit86, Lit87, lambda$Fn27);
+         added = runtime.addComponentWithinRepl(Lit48, Lit86, Lit87, etiqueta7Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit89, Lit87, lambda$Fn28);
+         this.addToComponents(Lit48, Lit89, Lit87, etiqueta7InitAlt);
       }
 
       this.Etiqueta8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit90, Lit91, lambda$Fn29);
+         added = runtime.addComponentWithinRepl(Lit48, Lit90, Lit91, etiqueta8Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit94, Lit91, lambda$Fn30);
+         this.addToComponents(Lit48, Lit94, Lit91, etiqueta8InitAlt);
       }
 
       this.Etiqueta10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit95, Lit96, lambda$Fn31);
+         added = runtime.addComponentWithinRepl(Lit48, Lit95, Lit96, etiqueta10Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit98, Lit96, lambda$Fn32);
+         this.addToComponents(Lit48, Lit98, Lit96, etiqueta10InitAlt);
       }
 
       this.Etiqueta11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit99, Lit100, lambda$Fn33);
+         added = runtime.addComponentWithinRepl(Lit48, Lit99, Lit100, etiqueta11Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit103, Lit100, lambda$Fn34);
+         this.addToComponents(Lit48, Lit103, Lit100, etiqueta11InitAlt);
       }
 
       this.Etiqueta12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit104, Lit105, lambda$Fn35);
+         added = runtime.addComponentWithinRepl(Lit48, Lit104, Lit105, etiqueta12Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit107, Lit105, lambda$Fn36);
+         this.addToComponents(Lit48, Lit107, Lit105, etiqueta12InitAlt);
       }
 
       this.Etiqueta13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit108, Lit109, lambda$Fn37);
+         added = runtime.addComponentWithinRepl(Lit48, Lit108, Lit109, etiqueta13Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit112, Lit109, lambda$Fn38);
+         this.addToComponents(Lit48, Lit112, Lit109, etiqueta13InitAlt);
       }
 
       this.Etiqueta14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit113, Lit114, lambda$Fn39);
+         added = runtime.addComponentWithinRepl(Lit48, Lit113, Lit114, etiqueta14Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit116, Lit114, lambda$Fn40);
+         this.addToComponents(Lit48, Lit116, Lit114, etiqueta14InitAlt);
       }
 
       this.Etiqueta15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit117, Lit118, lambda$Fn41);
+         added = runtime.addComponentWithinRepl(Lit48, Lit117, Lit118, etiqueta15Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit121, Lit118, lambda$Fn42);
+         this.addToComponents(Lit48, Lit121, Lit118, etiqueta15InitAlt);
       }
 
       this.AdMob_Banner3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit122, Lit17, lambda$Fn43);
+         added = runtime.addComponentWithinRepl(Lit48, Lit122, Lit17, adMobBanner3Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit123, Lit17, lambda$Fn44);
+         this.addToComponents(Lit48, Lit123, Lit17, adMobBanner3InitAlt);
       }
 
       this.Etiqueta16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit124, Lit125, lambda$Fn45);
+         added = runtime.addComponentWithinRepl(Lit48, Lit124, Lit125, etiqueta16Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit127, Lit125, lambda$Fn46);
+         this.addToComponents(Lit48, Lit127, Lit125, etiqueta16InitAlt);
       }
 
       this.Etiqueta17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit128, Lit129, lambda$Fn47);
+         added = runtime.addComponentWithinRepl(Lit48, Lit128, Lit129, etiqueta17Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit132, Lit129, lambda$Fn48);
+         this.addToComponents(Lit48, Lit132, Lit129, etiqueta17InitAlt);
       }
 
       this.Etiqueta18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit133, Lit134, lambda$Fn49);
+         added = runtime.addComponentWithinRepl(Lit48, Lit133, Lit134, etiqueta18Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit136, Lit134, lambda$Fn50);
+         this.addToComponents(Lit48, Lit136, Lit134, etiqueta18InitAlt);
       }
 
       this.Etiqueta19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit137, Lit138, lambda$Fn51);
+         added = runtime.addComponentWithinRepl(Lit48, Lit137, Lit138, etiqueta19Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit141, Lit138, lambda$Fn52);
+         this.addToComponents(Lit48, Lit141, Lit138, etiqueta19InitAlt);
       }
 
       this.Etiqueta20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit142, Lit143, lambda$Fn53);
+         added = runtime.addComponentWithinRepl(Lit48, Lit142, Lit143, etiqueta20Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit145, Lit143, lambda$Fn54);
+         this.addToComponents(Lit48, Lit145, Lit143, etiqueta20InitAlt);
       }
 
       this.AdMob_Banner4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit146, Lit18, lambda$Fn55);
+         added = runtime.addComponentWithinRepl(Lit48, Lit146, Lit18, adMobBanner4Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit147, Lit18, lambda$Fn56);
+         this.addToComponents(Lit48, Lit147, Lit18, adMobBanner4InitAlt);
       }
 
       this.Etiqueta21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit148, Lit149, lambda$Fn57);
+         added = runtime.addComponentWithinRepl(Lit48, Lit148, Lit149, etiqueta21Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit152, Lit149, lambda$Fn58);
+         this.addToComponents(Lit48, Lit152, Lit149, etiqueta21InitAlt);
       }
 
       this.Etiqueta22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit153, Lit154, lambda$Fn59);
+         added = runtime.addComponentWithinRepl(Lit48, Lit153, Lit154, etiqueta22Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit156, Lit154, lambda$Fn60);
+         this.addToComponents(Lit48, Lit156, Lit154, etiqueta22InitAlt);
       }
 
       this.Etiqueta23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit157, Lit158, lambda$Fn61);
+         added = runtime.addComponentWithinRepl(Lit48, Lit157, Lit158, etiqueta23Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit161, Lit158, lambda$Fn62);
+         this.addToComponents(Lit48, Lit161, Lit158, etiqueta23InitAlt);
       }
 
       this.Etiqueta24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit162, Lit163, lambda$Fn63);
+         added = runtime.addComponentWithinRepl(Lit48, Lit162, Lit163, etiqueta24Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit165, Lit163, lambda$Fn64);
+         this.addToComponents(Lit48, Lit165, Lit163, etiqueta24InitAlt);
       }
 
       this.Etiqueta25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit166, Lit167, lambda$Fn65);
+         added = runtime.addComponentWithinRepl(Lit48, Lit166, Lit167, etiqueta25Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit170, Lit167, lambda$Fn66);
+         this.addToComponents(Lit48, Lit170, Lit167, etiqueta25InitAlt);
       }
 
       this.Etiqueta26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit48, Lit171, Lit172, lambda$Fn67);
+         added = runtime.addComponentWithinRepl(Lit48, Lit171, Lit172, etiqueta26Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit48, Lit174, Lit172, lambda$Fn68);
+         this.addToComponents(Lit48, Lit174, Lit172, etiqueta26InitAlt);
       }
 
       // Banner5, the horizontal arrangement and the interstitial go straight into the form (Lit0),
       // after everything held by the vertical arrangement.
       this.AdMob_Banner5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit0, Lit175, Lit19, lambda$Fn69);
+         added = runtime.addComponentWithinRepl(Lit0, Lit175, Lit19, adMobBanner5Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit0, Lit176, Lit19, lambda$Fn70);
+         this.addToComponents(Lit0, Lit176, Lit19, adMobBanner5InitAlt);
       }
 
       this.DisposiciónHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn71);
+         added = runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, dispHorizontal1Init);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit0, Lit182, Lit178, lambda$Fn72);
+         this.addToComponents(Lit0, Lit182, Lit178, dispHorizontal1InitAlt);
       }
 
       // Menu sits inside DisposiciónHorizontal1 (Lit178), so this block has to stay after that
       // one.
       this.Menu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit178, Lit183, Lit184, lambda$Fn73);
+         added = runtime.addComponentWithinRepl(Lit178, Lit183, Lit184, menuInit);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit178, Lit188, Lit184, lambda$Fn74);
+         this.addToComponents(Lit178, Lit188, Lit184, menuInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -837,10 +837,10 @@ public class Palabras extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         added = runtime.addComponentWithinRepl(Lit0, Lit192, Lit20, lambda$Fn75);
+         added = runtime.addComponentWithinRepl(Lit0, Lit192, Lit20, adMobInterstitialInit);
          Values.writeValues(added, $result);
       } else {
-         this.addToComponents(Lit0, Lit193, Lit20, lambda$Fn76);
+         this.addToComponents(Lit0, Lit193, Lit20, adMobInterstitialInitAlt);
       }
 
       // Called after all queuing, on both the REPL and the queued path.
@@ -851,7 +851,7 @@ public class Palabras extends Form implements Runnable {
     * Form-level settings for the queued path. The REPL branch of run() sets the same nine
     * properties inline. The value returned is that of the last setter, TitleVisible.
     */
-   static Object lambda3() throws Throwable {
+   static Object screenPropertiesBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Ortografía", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Orthography", Lit4);
@@ -879,22 +879,22 @@ public class Palabras extends Form implements Runnable {
    }
 
    /**
-    * lambda5 has the same body. Change both together so the banner gets the same setting on either
-    * start-up path.
+    * adMobBanner1AdUnitBody2 has the same body. Change both together so the banner gets the same
+    * setting on either start-up path.
     */
-   static Object lambda4() throws Throwable {
+   static Object adMobBanner1AdUnitBody1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object adMobBanner1AdUnitBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
    /**
-    * Properties for Etiqueta27, the bold label with the heading text. lambda7 repeats them and the
-    * two must match.
+    * Properties for Etiqueta27, the bold label with the heading text. etiqueta27StyleBody2 repeats
+    * them and the two must match.
     */
-   static Object lambda6() throws Throwable {
+   static Object etiqueta27StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit30);
@@ -904,7 +904,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit39, Lit40, Lit30);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object etiqueta27StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit30);
@@ -915,24 +915,24 @@ public class Palabras extends Form implements Runnable {
    }
 
    /**
-    * Etiqueta28 only gets a Height of Lit45, which is 20. lambda9 is its twin.
+    * Etiqueta28 only gets a Height of Lit45, which is 20. etiqueta28HeightBody2 is its twin.
     */
-   static Object lambda8() throws Throwable {
+   static Object etiqueta28HeightBody1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit30);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object etiqueta28HeightBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit30);
    }
 
    /**
-    * Sets only the Width of DisposiciónVertical1. lambda11 is its twin.
+    * Sets only the Width of DisposiciónVertical1. dispVertical1WidthBody2 is its twin.
     */
-   static Object lambda10() throws Throwable {
+   static Object dispVertical1WidthBody1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit39, Lit49, Lit30);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object dispVertical1WidthBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit39, Lit49, Lit30);
    }
 
@@ -942,7 +942,7 @@ public class Palabras extends Form implements Runnable {
     * The labels between them leave the background unset and use FontTypeface Lit58. A new row has
     * to follow the alternation for the pattern to hold.
     */
-   static Object lambda12() throws Throwable {
+   static Object etiqueta1StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit53, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit38, Lit30);
@@ -952,7 +952,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit39, Lit54, Lit30);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object etiqueta1StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit53, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit34, Lit38, Lit30);
@@ -960,21 +960,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit39, Lit54, Lit30);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object etiqueta2StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit36, "Babear Babucha Bache Badén Bahía Bajar Bala Balanza Baldosa Barrote Bedel Beligerar Benévolo Benigno Bienhechor Bípedo Bistec  Bohemio Boina Bólido Boreal Bota Bóveda Boya Breviario Buhardilla Búho Bujía Buzo", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit39, Lit59, Lit30);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object etiqueta2StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit57, Lit36, "Babear Babucha Bache Badén Bahía Bajar Bala Balanza Baldosa Barrote Bedel Beligerar Benévolo Benigno Bienhechor Bípedo Bistec  Bohemio Boina Bólido Boreal Bota Bóveda Boya Breviario Buhardilla Búho Bujía Buzo", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit39, Lit59, Lit30);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object etiqueta3StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit63, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit34, Lit38, Lit30);
@@ -982,7 +982,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Lit64, Lit30);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object etiqueta3StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit63, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit34, Lit38, Lit30);
@@ -990,29 +990,29 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Lit64, Lit30);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object etiqueta9StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit36, "Dádiva Debajo Deber Débil Debut Decepción Decisivo Declive Deducción Defecto Degollar Dehesa Dejar Delegar Deliberar Delinquir Demostrativo Depravación Desacierto Desacreditar Desacuerdo Desagravio Desahogo Desahuciar Desaprobar Desautorizado Desazón Desbancar Desbarajuste Desalojar Desarraigar Desasosiego Desavenencia Desbancar Desbarajuste Desbarrar Descabellado Descargar Descarrilar  Descolgar Descreído Descripción Desdén Desechar Desembolsar Desengaño Desenvolver Desfavorable Desfogar Desgajar Desgana Desgarro Desgaste Deshabitado Deshacer Deshonesto Deshonroso Designar Desigualdad Desinterés Desliz Desmayar Desnivel Desnudez Desoír Desollar Desordenar Desorientar Despabilada Desparpajo Despegar Despejado Despejar Despellejar Desperfecto  Desplegar  Despojar Desposeer Desprevenido Después Desquiciar Desunión Desvalido Desván Desvelo Desvencijado Desventaja Desvergonzado Desvergüenza Desviar Devastación Devoción Devolver Devoto Diálogo Dibujar Diccionario Dictador Dictamen Dictar Dificultad Digerir Dignidad Diligencia Dirigir Discreción Disgustar Disolver Distinguir Distintivo Distribuir Disturbio Disuadir Divagar Divergencia Diversidad Diversión Diverso Divertir Dividir Divinidad Divisa  Divisar División Doblegar Doblez Docto Doctrina Donativo Dúctil Dulzura", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit68, Lit30);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object etiqueta9StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit36, "Dádiva Debajo Deber Débil Debut Decepción Decisivo Declive Deducción Defecto Degollar Dehesa Dejar Delegar Deliberar Delinquir Demostrativo Depravación Desacierto Desacreditar Desacuerdo Desagravio Desahogo Desahuciar Desaprobar Desautorizado Desazón Desbancar Desbarajuste Desalojar Desarraigar Desasosiego Desavenencia Desbancar Desbarajuste Desbarrar Descabellado Descargar Descarrilar  Descolgar Descreído Descripción Desdén Desechar Desembolsar Desengaño Desenvolver Desfavorable Desfogar Desgajar Desgana Desgarro Desgaste Deshabitado Deshacer Deshonesto Deshonroso Designar Desigualdad Desinterés Desliz Desmayar Desnivel Desnudez Desoír Desollar Desordenar Desorientar Despabilada Desparpajo Despegar Despejado Despejar Despellejar Desperfecto  Desplegar  Despojar Desposeer Desprevenido Después Desquiciar Desunión Desvalido Desván Desvelo Desvencijado Desventaja Desvergonzado Desvergüenza Desviar Devastación Devoción Devolver Devoto Diálogo Dibujar Diccionario Dictador Dictamen Dictar Dificultad Digerir Dignidad Diligencia Dirigir Discreción Disgustar Disolver Distinguir Distintivo Distribuir Disturbio Disuadir Divagar Divergencia Diversidad Diversión Diverso Divertir Dividir Divinidad Divisa  Divisar División Doblegar Doblez Docto Doctrina Donativo Dúctil Dulzura", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit68, Lit30);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object adMobBanner2AdUnitBody1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object adMobBanner2AdUnitBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object etiqueta4StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit28, Lit74, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Lit38, Lit30);
@@ -1020,7 +1020,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit39, Lit75, Lit30);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object etiqueta4StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit28, Lit74, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit34, Lit38, Lit30);
@@ -1028,21 +1028,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit39, Lit75, Lit30);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object etiqueta5StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit36, "Facción Falange Faringe Fingido Fijar Flexible Flexo Flojedad Forajido Fracción Fragmento Fugitivo", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit39, Lit79, Lit30);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object etiqueta5StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit36, "Facción Falange Faringe Fingido Fijar Flexible Flexo Flojedad Forajido Fracción Fragmento Fugitivo", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit39, Lit79, Lit30);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object etiqueta6StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit28, Lit83, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit34, Lit38, Lit30);
@@ -1050,7 +1050,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit84, Lit30);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object etiqueta6StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit28, Lit83, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit34, Lit38, Lit30);
@@ -1058,21 +1058,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit39, Lit84, Lit30);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object etiqueta7StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit36, "Haba Hábil Hacienda Hacha Hamaca Harapo Hastío Hazaña Hecatombe Hedor Hemorragia Heno Hereje Hermético Héroe Hielo Hierba Hijo Hincar Hispano Hoja Hollín Hongo Horca Horma Hormiga Horquilla Hortaliza Hostil Hoyo Hoz Hucha Hueco Huella Huerta Huir Humano Humedad Húmero Hundir Hurgar Hurtar Husmear", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit39, Lit88, Lit30);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object etiqueta7StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit36, "Haba Hábil Hacienda Hacha Hamaca Harapo Hastío Hazaña Hecatombe Hedor Hemorragia Heno Hereje Hermético Héroe Hielo Hierba Hijo Hincar Hispano Hoja Hollín Hongo Horca Horma Hormiga Horquilla Hortaliza Hostil Hoyo Hoz Hucha Hueco Huella Huerta Huir Humano Humedad Húmero Hundir Hurgar Hurtar Husmear", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit39, Lit88, Lit30);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object etiqueta8StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit28, Lit92, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit38, Lit30);
@@ -1080,7 +1080,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Lit93, Lit30);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object etiqueta8StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit28, Lit92, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit38, Lit30);
@@ -1088,21 +1088,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Lit93, Lit30);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object etiqueta10StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit96, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit96, Lit36, "Jabalí Jabón Jactar Jade Jadear Jalonar Jamón Japón Jardín Jarra Jayán Jazmín Jefe Jengibre Jerarquía Jerez Jeringa Jersey Jilguero Jinete Jirafa Jirón Joya Jueves Junio Julio", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Lit97, Lit30);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object etiqueta10StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit96, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit96, Lit36, "Jabalí Jabón Jactar Jade Jadear Jalonar Jamón Japón Jardín Jarra Jayán Jazmín Jefe Jengibre Jerarquía Jerez Jeringa Jersey Jilguero Jinete Jirafa Jirón Joya Jueves Junio Julio", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit96, Lit39, Lit97, Lit30);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object etiqueta11StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit101, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit100, Lit34, Lit38, Lit30);
@@ -1110,7 +1110,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit100, Lit39, Lit102, Lit30);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object etiqueta11StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit101, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit100, Lit34, Lit38, Lit30);
@@ -1118,21 +1118,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit100, Lit39, Lit102, Lit30);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object etiqueta12StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit36, "Labia Laboral Labrar Lacayo Lagarto Lánguido Lapsus Larguero Lascivo Latigo Lava Legumbre Lejano Lejía Lenteja Levadura Leve Léxico Leyenda Libélula Libertad Ligar Lija Lingüística Liviano Loba Logístico Lombarda Lonja Loza Lozano Lugar Lujo Luxación", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit39, Lit106, Lit30);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object etiqueta12StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit36, "Labia Laboral Labrar Lacayo Lagarto Lánguido Lapsus Larguero Lascivo Latigo Lava Legumbre Lejano Lejía Lenteja Levadura Leve Léxico Leyenda Libélula Libertad Ligar Lija Lingüística Liviano Loba Logístico Lombarda Lonja Loza Lozano Lugar Lujo Luxación", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit39, Lit106, Lit30);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object etiqueta13StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit109, Lit28, Lit110, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit34, Lit38, Lit30);
@@ -1140,7 +1140,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Lit111, Lit30);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object etiqueta13StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit109, Lit28, Lit110, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit34, Lit38, Lit30);
@@ -1148,21 +1148,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, Lit111, Lit30);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object etiqueta14StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit36, "Madeja Magdalena Magistral   Magnitud Mago Mahón Mahonesa Majadera Malvasía Malla Manguera Manivela Manjar Manojo Marabunta Maravilla Marbellí Mixto Mogollón Mojama Mongol Mórbido Mover Moza Mujer", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit114, Lit39, Lit115, Lit30);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object etiqueta14StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit36, "Madeja Magdalena Magistral   Magnitud Mago Mahón Mahonesa Majadera Malvasía Malla Manguera Manivela Manjar Manojo Marabunta Maravilla Marbellí Mixto Mogollón Mojama Mongol Mórbido Mover Moza Mujer", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit114, Lit39, Lit115, Lit30);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object etiqueta15StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit28, Lit119, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Lit38, Lit30);
@@ -1170,7 +1170,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit118, Lit39, Lit120, Lit30);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object etiqueta15StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit28, Lit119, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Lit38, Lit30);
@@ -1178,29 +1178,29 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit118, Lit39, Lit120, Lit30);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object adMobBanner3AdUnitBody1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object adMobBanner3AdUnitBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object etiqueta16StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit36, "Obedecer Obelisco Obispo Obligar Oboe Observador Obstáculo Obviar Occidente Octava Oír Ojal Ojear Ola Óleo Olivo Olvidar Onza Opaco Optativo Órbita Orégano Oreja Órgano Origen Oval Ovario Oveja Oxidar Oxígeno Ozono", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit39, Lit126, Lit30);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object etiqueta16StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit36, "Obedecer Obelisco Obispo Obligar Oboe Observador Obstáculo Obviar Occidente Octava Oír Ojal Ojear Ola Óleo Olivo Olvidar Onza Opaco Optativo Órbita Orégano Oreja Órgano Origen Oval Ovario Oveja Oxidar Oxígeno Ozono", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit125, Lit39, Lit126, Lit30);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object etiqueta17StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit129, Lit28, Lit130, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit34, Lit38, Lit30);
@@ -1208,7 +1208,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit129, Lit39, Lit131, Lit30);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object etiqueta17StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit129, Lit28, Lit130, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit34, Lit38, Lit30);
@@ -1216,21 +1216,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit129, Lit39, Lit131, Lit30);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object etiqueta18StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit36, "Quebrar Quehacer Quejido Quijote Quizás Quorum", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit39, Lit135, Lit30);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object etiqueta18StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit134, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit134, Lit36, "Quebrar Quehacer Quejido Quijote Quizás Quorum", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit39, Lit135, Lit30);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object etiqueta19StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit138, Lit28, Lit139, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit38, Lit30);
@@ -1238,7 +1238,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Lit140, Lit30);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object etiqueta19StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit138, Lit28, Lit139, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit138, Lit34, Lit38, Lit30);
@@ -1246,29 +1246,29 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Lit140, Lit30);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object etiqueta20StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit36, "Sábana Sabandija Saber Sagaz Sahariana Salivar Salmorejo Salubre Salvar Salvático Secuoya Servil Soberbia Subrayar Sujección Superávit", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit39, Lit144, Lit30);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object etiqueta20StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit36, "Sábana Sabandija Saber Sagaz Sahariana Salivar Salmorejo Salubre Salvar Salvático Secuoya Servil Soberbia Subrayar Sujección Superávit", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit39, Lit144, Lit30);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object adMobBanner4AdUnitBody1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object adMobBanner4AdUnitBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object etiqueta21StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit149, Lit28, Lit150, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit149, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit149, Lit34, Lit38, Lit30);
@@ -1276,7 +1276,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit149, Lit39, Lit151, Lit30);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object etiqueta21StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit149, Lit28, Lit150, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit149, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit149, Lit34, Lit38, Lit30);
@@ -1284,21 +1284,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit149, Lit39, Lit151, Lit30);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object etiqueta22StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit154, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit154, Lit36, "Ujier Úlcera Ultimatum Umbilical Umbral Umbrío Ungüento Universal Urbanismo Urbe Urna Usura Uva", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit154, Lit39, Lit155, Lit30);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object etiqueta22StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit154, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit154, Lit36, "Ujier Úlcera Ultimatum Umbilical Umbral Umbrío Ungüento Universal Urbanismo Urbe Urna Usura Uva", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit154, Lit39, Lit155, Lit30);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object etiqueta23StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit158, Lit28, Lit159, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit158, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit158, Lit34, Lit38, Lit30);
@@ -1306,7 +1306,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit39, Lit160, Lit30);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object etiqueta23StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit158, Lit28, Lit159, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit158, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit158, Lit34, Lit38, Lit30);
@@ -1314,21 +1314,21 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit39, Lit160, Lit30);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object etiqueta24StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit163, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit36, "Xenofobia", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit163, Lit39, Lit164, Lit30);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object etiqueta24StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit163, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit36, "Xenofobia", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit163, Lit39, Lit164, Lit30);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object etiqueta25StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit167, Lit28, Lit168, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit167, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit167, Lit34, Lit38, Lit30);
@@ -1336,7 +1336,7 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit167, Lit39, Lit169, Lit30);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object etiqueta25StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit167, Lit28, Lit168, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit167, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit167, Lit34, Lit38, Lit30);
@@ -1344,53 +1344,54 @@ public class Palabras extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit167, Lit39, Lit169, Lit30);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object etiqueta26StyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit172, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit172, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit172, Lit36, "Zagal Zambullir Zampar Zigzag", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit173, Lit30);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object etiqueta26StyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit172, Lit32, Lit33, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit172, Lit34, Lit58, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit172, Lit36, "Zagal Zambullir Zampar Zigzag", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit173, Lit30);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object adMobBanner5AdUnitBody1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object adMobBanner5AdUnitBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
    }
 
    /**
-    * Sets AlignHorizontal and Width for the arrangement that holds Menu. lambda73 is its twin.
+    * Sets AlignHorizontal and Width for the arrangement that holds Menu. dispHorizontal1LayoutBody2
+    * is its twin.
     */
-   static Object lambda72() throws Throwable {
+   static Object dispHorizontal1LayoutBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Lit180, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit39, Lit181, Lit30);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object dispHorizontal1LayoutBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Lit180, Lit30);
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit39, Lit181, Lit30);
    }
 
    /**
-    * Menu button: BackgroundColor Lit185, TextColor Lit187 and the text Menú. lambda75 is its
-    * twin.
+    * Menu button: BackgroundColor Lit185, TextColor Lit187 and the text Menú. menuStyleBody2 is
+    * its twin.
     */
-   static Object lambda74() throws Throwable {
+   static Object menuStyleBody1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit184, Lit28, Lit185, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit184, Lit34, Lit38, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit184, Lit36, "Menú", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit184, Lit186, Lit187, Lit30);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object menuStyleBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit184, Lit28, Lit185, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit184, Lit34, Lit38, Lit30);
       runtime.setAndCoerceProperty$Ex(Lit184, Lit36, "Menú", Lit4);
@@ -1406,13 +1407,13 @@ public class Palabras extends Form implements Runnable {
    }
 
    /**
-    * AdUnitID for the interstitial. lambda77 is its twin.
+    * AdUnitID for the interstitial. adMobInterstitialAdUnitBody2 is its twin.
     */
-   static Object lambda76() throws Throwable {
+   static Object adMobInterstitialAdUnitBody1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "ca-app-pub-0000000000000000/1111111111", Lit4);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object adMobInterstitialAdUnitBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "ca-app-pub-0000000000000000/1111111111", Lit4);
    }
 
@@ -1708,7 +1709,7 @@ public class Palabras extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after run() has finished, so once the global-variable list is reversed this
             // binding of Lit2 comes last among the global variables.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             Pair pair1;
             // The deferred form-property promises are forced before any component exists. Screen
             // settings such as Title and Scrollable are therefore in place when components are
@@ -1911,89 +1912,89 @@ public class Palabras extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime1579061036447412836.scm:622");
-      // The lambda$Fn fields are static, so constructing another Palabras replaces them for every
+      // The thunk fields are static, so constructing another Palabras replaces them for every
       // instance.
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       this.$define = new ModuleMethod(frame1, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
+      screenPropsThunk = new ModuleMethod(frame1, 20, null, 0);
       SimpleSymbol symbol14 = Lit21;
       this.Palabras$Initialize = new ModuleMethod(frame1, 21, symbol14, 0);
-      lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame1, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame1, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame1, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame1, 41, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame1, 42, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame1, 43, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame1, 46, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame1, 47, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame1, 48, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame1, 49, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame1, 50, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame1, 51, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame1, 54, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame1, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame1, 56, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame1, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame1, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame1, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame1, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame1, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame1, 62, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame1, 63, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame1, 64, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame1, 65, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame1, 66, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame1, 67, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame1, 68, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame1, 69, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame1, 70, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame1, 71, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame1, 72, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame1, 73, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame1, 74, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame1, 75, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame1, 76, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame1, 77, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame1, 78, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame1, 79, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame1, 80, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame1, 81, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame1, 82, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame1, 83, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame1, 84, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame1, 85, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame1, 86, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame1, 87, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame1, 88, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame1, 89, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame1, 90, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame1, 91, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame1, 92, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame1, 93, null, 0);
+      adMobBanner1Init = new ModuleMethod(frame1, 22, null, 0);
+      adMobBanner1InitAlt = new ModuleMethod(frame1, 23, null, 0);
+      etiqueta27Init = new ModuleMethod(frame1, 24, null, 0);
+      etiqueta27InitAlt = new ModuleMethod(frame1, 25, null, 0);
+      etiqueta28Init = new ModuleMethod(frame1, 26, null, 0);
+      etiqueta28InitAlt = new ModuleMethod(frame1, 27, null, 0);
+      dispVertical1Init = new ModuleMethod(frame1, 28, null, 0);
+      dispVertical1InitAlt = new ModuleMethod(frame1, 29, null, 0);
+      etiqueta1Init = new ModuleMethod(frame1, 30, null, 0);
+      etiqueta1InitAlt = new ModuleMethod(frame1, 31, null, 0);
+      etiqueta2Init = new ModuleMethod(frame1, 32, null, 0);
+      etiqueta2InitAlt = new ModuleMethod(frame1, 33, null, 0);
+      etiqueta3Init = new ModuleMethod(frame1, 34, null, 0);
+      etiqueta3InitAlt = new ModuleMethod(frame1, 35, null, 0);
+      etiqueta9Init = new ModuleMethod(frame1, 36, null, 0);
+      etiqueta9InitAlt = new ModuleMethod(frame1, 37, null, 0);
+      adMobBanner2Init = new ModuleMethod(frame1, 38, null, 0);
+      adMobBanner2InitAlt = new ModuleMethod(frame1, 39, null, 0);
+      etiqueta4Init = new ModuleMethod(frame1, 40, null, 0);
+      etiqueta4InitAlt = new ModuleMethod(frame1, 41, null, 0);
+      etiqueta5Init = new ModuleMethod(frame1, 42, null, 0);
+      etiqueta5InitAlt = new ModuleMethod(frame1, 43, null, 0);
+      etiqueta6Init = new ModuleMethod(frame1, 44, null, 0);
+      etiqueta6InitAlt = new ModuleMethod(frame1, 45, null, 0);
+      etiqueta7Init = new ModuleMethod(frame1, 46, null, 0);
+      etiqueta7InitAlt = new ModuleMethod(frame1, 47, null, 0);
+      etiqueta8Init = new ModuleMethod(frame1, 48, null, 0);
+      etiqueta8InitAlt = new ModuleMethod(frame1, 49, null, 0);
+      etiqueta10Init = new ModuleMethod(frame1, 50, null, 0);
+      etiqueta10InitAlt = new ModuleMethod(frame1, 51, null, 0);
+      etiqueta11Init = new ModuleMethod(frame1, 52, null, 0);
+      etiqueta11InitAlt = new ModuleMethod(frame1, 53, null, 0);
+      etiqueta12Init = new ModuleMethod(frame1, 54, null, 0);
+      etiqueta12InitAlt = new ModuleMethod(frame1, 55, null, 0);
+      etiqueta13Init = new ModuleMethod(frame1, 56, null, 0);
+      etiqueta13InitAlt = new ModuleMethod(frame1, 57, null, 0);
+      etiqueta14Init = new ModuleMethod(frame1, 58, null, 0);
+      etiqueta14InitAlt = new ModuleMethod(frame1, 59, null, 0);
+      etiqueta15Init = new ModuleMethod(frame1, 60, null, 0);
+      etiqueta15InitAlt = new ModuleMethod(frame1, 61, null, 0);
+      adMobBanner3Init = new ModuleMethod(frame1, 62, null, 0);
+      adMobBanner3InitAlt = new ModuleMethod(frame1, 63, null, 0);
+      etiqueta16Init = new ModuleMethod(frame1, 64, null, 0);
+      etiqueta16InitAlt = new ModuleMethod(frame1, 65, null, 0);
+      etiqueta17Init = new ModuleMethod(frame1, 66, null, 0);
+      etiqueta17InitAlt = new ModuleMethod(frame1, 67, null, 0);
+      etiqueta18Init = new ModuleMethod(frame1, 68, null, 0);
+      etiqueta18InitAlt = new ModuleMethod(frame1, 69, null, 0);
+      etiqueta19Init = new ModuleMethod(frame1, 70, null, 0);
+      etiqueta19InitAlt = new ModuleMethod(frame1, 71, null, 0);
+      etiqueta20Init = new ModuleMethod(frame1, 72, null, 0);
+      etiqueta20InitAlt = new ModuleMethod(frame1, 73, null, 0);
+      adMobBanner4Init = new ModuleMethod(frame1, 74, null, 0);
+      adMobBanner4InitAlt = new ModuleMethod(frame1, 75, null, 0);
+      etiqueta21Init = new ModuleMethod(frame1, 76, null, 0);
+      etiqueta21InitAlt = new ModuleMethod(frame1, 77, null, 0);
+      etiqueta22Init = new ModuleMethod(frame1, 78, null, 0);
+      etiqueta22InitAlt = new ModuleMethod(frame1, 79, null, 0);
+      etiqueta23Init = new ModuleMethod(frame1, 80, null, 0);
+      etiqueta23InitAlt = new ModuleMethod(frame1, 81, null, 0);
+      etiqueta24Init = new ModuleMethod(frame1, 82, null, 0);
+      etiqueta24InitAlt = new ModuleMethod(frame1, 83, null, 0);
+      etiqueta25Init = new ModuleMethod(frame1, 84, null, 0);
+      etiqueta25InitAlt = new ModuleMethod(frame1, 85, null, 0);
+      etiqueta26Init = new ModuleMethod(frame1, 86, null, 0);
+      etiqueta26InitAlt = new ModuleMethod(frame1, 87, null, 0);
+      adMobBanner5Init = new ModuleMethod(frame1, 88, null, 0);
+      adMobBanner5InitAlt = new ModuleMethod(frame1, 89, null, 0);
+      dispHorizontal1Init = new ModuleMethod(frame1, 90, null, 0);
+      dispHorizontal1InitAlt = new ModuleMethod(frame1, 91, null, 0);
+      menuInit = new ModuleMethod(frame1, 92, null, 0);
+      menuInitAlt = new ModuleMethod(frame1, 93, null, 0);
       SimpleSymbol symbol15 = Lit190;
       this.Menu$Click = new ModuleMethod(frame1, 94, symbol15, 0);
-      lambda$Fn75 = new ModuleMethod(frame1, 95, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame1, 96, null, 0);
+      adMobInterstitialInit = new ModuleMethod(frame1, 95, null, 0);
+      adMobInterstitialInitAlt = new ModuleMethod(frame1, 96, null, 0);
    }
 
    static {
@@ -2248,7 +2249,7 @@ public class Palabras extends Form implements Runnable {
          Lit6 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          Lit5 = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
          Lit3 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-         // This is the global variable that $define queues with lambda$Fn1 after run().
+         // This is the global variable that $define queues with nullValueThunk after run().
          Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          Lit0 = (SimpleSymbol)(new SimpleSymbol("Palabras")).readResolve();
