@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -424,15 +423,12 @@ public class Palabras extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
@@ -448,12 +444,12 @@ public class Palabras extends Form implements Runnable {
          // before string-append.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object o = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
-         sequence = (CharSequence) o;
+         sequence = (CharSequence) appended;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "string->symbol", 1, o);
+         throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
    }
@@ -471,8 +467,8 @@ public class Palabras extends Form implements Runnable {
       // The form environment is named after Lit0, Palabras. The global-variable environment below
       // becomes Palabras-global-vars.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again at the end of $define, after run() returns.
       Palabras = null;
       this.form$Mnname$Mnsymbol = Lit0;
@@ -1446,7 +1442,7 @@ public class Palabras extends Form implements Runnable {
     * log message is still formatted even though androidLogForm discards it.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -1455,18 +1451,7 @@ public class Palabras extends Form implements Runnable {
     * bound in it.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Worked through: a null environment gives i = 1, then 2, whose low bit is clear. A present
-      // environment gives 0, then 1, whose low bit is set.
-      i++;
-      // true only when the form environment exists
-      boolean x = (i & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1490,7 +1475,7 @@ public class Palabras extends Form implements Runnable {
     * global variables and component names never share bindings.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1553,7 +1538,7 @@ public class Palabras extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      boolean z = true;
+      boolean handled = true;
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
       // isBoundInFormEnvironment reads the environment without a null check, so this path relies
       // on run() having created it.
@@ -1571,41 +1556,36 @@ public class Palabras extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x;
-               if (this == componentObject) {
-                  x = true;
-               } else {
-                  x = false;
-               }
+               boolean isForm = this == componentObject;
                // Only one case goes to processException: the form itself failing inside its own
                // PermissionNeeded event. Every other case goes to PermissionDenied with the
                // permission that was needed, including any component raising PermissionException.
                // For example, the form failing in Initialize gives PermissionDenied, while the
                // form failing in PermissionNeeded gives the error dialog.
-               if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
                }
-               z = false;
+               handled = false;
             } catch (Throwable exception) {
                // The message is passed to androidLogForm, which drops it. The stack trace and the
                // error dialog still follow, and the event counts as unhandled.
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               z = false;
+               handled = false;
             }
          } else {
-            z = false;
+            handled = false;
          }
       } else {
          // The name is not bound here, so this form's delegation for that component and event is
          // removed and the event is reported as unhandled.
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         z = false;
+         handled = false;
       }
-      return z;
+      return handled;
    }
 
    /**
@@ -1616,8 +1596,8 @@ public class Palabras extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean x = true;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+      boolean isForm = true;
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1627,11 +1607,11 @@ public class Palabras extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             if (this != componentObject) {
-               x = false;
+               isForm = false;
             }
             // This follows the same rule as dispatchEvent. processException runs only when the
             // form itself fails in PermissionNeeded; every other case goes to PermissionDenied.
-            if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1691,15 +1671,14 @@ public class Palabras extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair) o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
             Object eventInfo = pair.getCar();
-            Object o1 = lists.car.apply1(eventInfo);
-            String s = o1 == null ? null : o1.toString();
-            Object o2 = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+            Object componentName = lists.car.apply1(eventInfo);
+            String componentNameString = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
          }
          try {
             // addToComponents pushes onto the front, so the list is reversed here to restore the
@@ -1717,7 +1696,6 @@ public class Palabras extends Form implements Runnable {
             for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
                try {
                   pair1 = (Pair) o;
-                  o = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1728,7 +1706,6 @@ public class Palabras extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
                try {
                   pair2 = (Pair) o;
-                  o = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1743,7 +1720,6 @@ public class Palabras extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) o2;
-                  o2 = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                }
@@ -1761,7 +1737,6 @@ public class Palabras extends Form implements Runnable {
                Symbol symbol1;
                try {
                   symbol1 = (Symbol) componentName;
-                  componentName = symbol1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1776,7 +1751,6 @@ public class Palabras extends Form implements Runnable {
             for (Object o = varValPairs; o != LList.Empty; o = pair3.getCdr()) {
                try {
                   pair3 = (Pair) o;
-                  o = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1786,7 +1760,6 @@ public class Palabras extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1799,7 +1772,6 @@ public class Palabras extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
                try {
                   pair4 = (Pair) o;
-                  o = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1818,7 +1790,6 @@ public class Palabras extends Form implements Runnable {
             for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
                try {
                   pair5 = (Pair) o;
-                  o = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1872,44 +1843,30 @@ public class Palabras extends Form implements Runnable {
     * Registers the module and creates a ModuleMethod for every callable piece, all sharing frame1
     * as their module body. The integer after frame1 is the selector that Kawa uses to route a call
     * to the right body. Each selector must stay unique and stay paired with its body. The last
-    * argument packs the argument count as min plus max times 4096:
+    * argument packs the argument count as min plus max times 4096.
     */
    public Palabras() {
       ModuleInfo.register(this);
       Palabras$frame frame1 = new Palabras$frame();
       // frame1 keeps a back reference to this form through $main.
       frame1.$main = this;
-      SimpleSymbol symbol = Lit194;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit194, 4097);
       this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-      SimpleSymbol symbol1 = Lit195;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-      SimpleSymbol symbol2 = Lit196;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-      SimpleSymbol symbol3 = Lit197;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit195, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit196, 8194);
       // Takes one or two arguments, which matches the two lookupInFormEnvironment overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-      SimpleSymbol symbol4 = Lit198;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-      SimpleSymbol symbol5 = Lit199;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-      SimpleSymbol symbol6 = Lit200;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-      SimpleSymbol symbol7 = Lit201;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-      SimpleSymbol symbol8 = Lit202;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-      SimpleSymbol symbol9 = Lit203;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-      SimpleSymbol symbol10 = Lit204;
-      this.send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit197, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit198, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit199, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit200, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit201, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit202, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit203, 4097);
+      this.send$Mnerror = new ModuleMethod(frame1, 13, Lit204, 4097);
       this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-      SimpleSymbol symbol11 = Lit205;
-      this.dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-      SimpleSymbol symbol12 = Lit206;
-      this.dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-      SimpleSymbol symbol13 = Lit207;
-      this.lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+      this.dispatchEvent = new ModuleMethod(frame1, 15, Lit205, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit206, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit207, 8194);
       ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime1579061036447412836.scm:622");
       // The thunk fields are static, so constructing another Palabras replaces them for every
@@ -1917,8 +1874,7 @@ public class Palabras extends Form implements Runnable {
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame1, 19, "$define", 0);
       screenPropsThunk = new ModuleMethod(frame1, 20, null, 0);
-      SimpleSymbol symbol14 = Lit21;
-      this.Palabras$Initialize = new ModuleMethod(frame1, 21, symbol14, 0);
+      this.Palabras$Initialize = new ModuleMethod(frame1, 21, Lit21, 0);
       adMobBanner1Init = new ModuleMethod(frame1, 22, null, 0);
       adMobBanner1InitAlt = new ModuleMethod(frame1, 23, null, 0);
       etiqueta27Init = new ModuleMethod(frame1, 24, null, 0);
@@ -1991,8 +1947,7 @@ public class Palabras extends Form implements Runnable {
       dispHorizontal1InitAlt = new ModuleMethod(frame1, 91, null, 0);
       menuInit = new ModuleMethod(frame1, 92, null, 0);
       menuInitAlt = new ModuleMethod(frame1, 93, null, 0);
-      SimpleSymbol symbol15 = Lit190;
-      this.Menu$Click = new ModuleMethod(frame1, 94, symbol15, 0);
+      this.Menu$Click = new ModuleMethod(frame1, 94, Lit190, 0);
       adMobInterstitialInit = new ModuleMethod(frame1, 95, null, 0);
       adMobInterstitialInitAlt = new ModuleMethod(frame1, 96, null, 0);
    }
@@ -2029,14 +1984,10 @@ public class Palabras extends Form implements Runnable {
          Lit188 = new FString("com.google.appinventor.components.runtime.Button");
          // IntNum.make with a two-word array whose high word is zero gives a non-negative number:
          // the low word read as unsigned. Here -5317 becomes 4294961979, that is 2^32 minus 5317.
-         int[] menuTextColor = new int[2];
-         menuTextColor[0] = -5317;
-         Lit187 = IntNum.make(menuTextColor);
+         Lit187 = IntNum.make(new int[]{-5317, 0});
          Lit186 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         int[] menuBackgroundColor = new int[2];
          // By the same rule, -16777216 becomes 4278190080.
-         menuBackgroundColor[0] = -16777216;
-         Lit185 = IntNum.make(menuBackgroundColor);
+         Lit185 = IntNum.make(new int[]{-16777216, 0});
          Lit184 = (SimpleSymbol)(new SimpleSymbol("Menu")).readResolve();
          Lit183 = new FString("com.google.appinventor.components.runtime.Button");
          Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2053,11 +2004,9 @@ public class Palabras extends Form implements Runnable {
          Lit171 = new FString("com.google.appinventor.components.runtime.Label");
          Lit170 = new FString("com.google.appinventor.components.runtime.Label");
          Lit169 = IntNum.make(-1080);
-         int[] label25Background = new int[2];
-         // By the same rule, -3355444 becomes 4291611852. Every labelNBackground array below holds
-         // this same word.
-         label25Background[0] = -3355444;
-         Lit168 = IntNum.make(label25Background);
+         // By the same rule, -3355444 becomes 4291611852. Every label background below holds this
+         // same word.
+         Lit168 = IntNum.make(new int[]{-3355444, 0});
          Lit167 = (SimpleSymbol)(new SimpleSymbol("Etiqueta25")).readResolve();
          Lit166 = new FString("com.google.appinventor.components.runtime.Label");
          Lit165 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2066,9 +2015,7 @@ public class Palabras extends Form implements Runnable {
          Lit162 = new FString("com.google.appinventor.components.runtime.Label");
          Lit161 = new FString("com.google.appinventor.components.runtime.Label");
          Lit160 = IntNum.make(-1080);
-         int[] label23Background = new int[2];
-         label23Background[0] = -3355444;
-         Lit159 = IntNum.make(label23Background);
+         Lit159 = IntNum.make(new int[]{-3355444, 0});
          Lit158 = (SimpleSymbol)(new SimpleSymbol("Etiqueta23")).readResolve();
          Lit157 = new FString("com.google.appinventor.components.runtime.Label");
          Lit156 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2077,9 +2024,7 @@ public class Palabras extends Form implements Runnable {
          Lit153 = new FString("com.google.appinventor.components.runtime.Label");
          Lit152 = new FString("com.google.appinventor.components.runtime.Label");
          Lit151 = IntNum.make(-1080);
-         int[] label21Background = new int[2];
-         label21Background[0] = -3355444;
-         Lit150 = IntNum.make(label21Background);
+         Lit150 = IntNum.make(new int[]{-3355444, 0});
          Lit149 = (SimpleSymbol)(new SimpleSymbol("Etiqueta21")).readResolve();
          Lit148 = new FString("com.google.appinventor.components.runtime.Label");
          Lit147 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -2090,9 +2035,7 @@ public class Palabras extends Form implements Runnable {
          Lit142 = new FString("com.google.appinventor.components.runtime.Label");
          Lit141 = new FString("com.google.appinventor.components.runtime.Label");
          Lit140 = IntNum.make(-1080);
-         int[] label19Background = new int[2];
-         label19Background[0] = -3355444;
-         Lit139 = IntNum.make(label19Background);
+         Lit139 = IntNum.make(new int[]{-3355444, 0});
          Lit138 = (SimpleSymbol)(new SimpleSymbol("Etiqueta19")).readResolve();
          Lit137 = new FString("com.google.appinventor.components.runtime.Label");
          Lit136 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2101,9 +2044,7 @@ public class Palabras extends Form implements Runnable {
          Lit133 = new FString("com.google.appinventor.components.runtime.Label");
          Lit132 = new FString("com.google.appinventor.components.runtime.Label");
          Lit131 = IntNum.make(-1080);
-         int[] label17Background = new int[2];
-         label17Background[0] = -3355444;
-         Lit130 = IntNum.make(label17Background);
+         Lit130 = IntNum.make(new int[]{-3355444, 0});
          Lit129 = (SimpleSymbol)(new SimpleSymbol("Etiqueta17")).readResolve();
          Lit128 = new FString("com.google.appinventor.components.runtime.Label");
          Lit127 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2114,9 +2055,7 @@ public class Palabras extends Form implements Runnable {
          Lit122 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          Lit121 = new FString("com.google.appinventor.components.runtime.Label");
          Lit120 = IntNum.make(-1080);
-         int[] label15Background = new int[2];
-         label15Background[0] = -3355444;
-         Lit119 = IntNum.make(label15Background);
+         Lit119 = IntNum.make(new int[]{-3355444, 0});
          Lit118 = (SimpleSymbol)(new SimpleSymbol("Etiqueta15")).readResolve();
          Lit117 = new FString("com.google.appinventor.components.runtime.Label");
          Lit116 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2125,9 +2064,7 @@ public class Palabras extends Form implements Runnable {
          Lit113 = new FString("com.google.appinventor.components.runtime.Label");
          Lit112 = new FString("com.google.appinventor.components.runtime.Label");
          Lit111 = IntNum.make(-1080);
-         int[] label13Background = new int[2];
-         label13Background[0] = -3355444;
-         Lit110 = IntNum.make(label13Background);
+         Lit110 = IntNum.make(new int[]{-3355444, 0});
          Lit109 = (SimpleSymbol)(new SimpleSymbol("Etiqueta13")).readResolve();
          Lit108 = new FString("com.google.appinventor.components.runtime.Label");
          Lit107 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2136,9 +2073,7 @@ public class Palabras extends Form implements Runnable {
          Lit104 = new FString("com.google.appinventor.components.runtime.Label");
          Lit103 = new FString("com.google.appinventor.components.runtime.Label");
          Lit102 = IntNum.make(-1080);
-         int[] label11Background = new int[2];
-         label11Background[0] = -3355444;
-         Lit101 = IntNum.make(label11Background);
+         Lit101 = IntNum.make(new int[]{-3355444, 0});
          Lit100 = (SimpleSymbol)(new SimpleSymbol("Etiqueta11")).readResolve();
          Lit99 = new FString("com.google.appinventor.components.runtime.Label");
          Lit98 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2147,9 +2082,7 @@ public class Palabras extends Form implements Runnable {
          Lit95 = new FString("com.google.appinventor.components.runtime.Label");
          Lit94 = new FString("com.google.appinventor.components.runtime.Label");
          Lit93 = IntNum.make(-1080);
-         int[] label8Background = new int[2];
-         label8Background[0] = -3355444;
-         Lit92 = IntNum.make(label8Background);
+         Lit92 = IntNum.make(new int[]{-3355444, 0});
          Lit91 = (SimpleSymbol)(new SimpleSymbol("Etiqueta8")).readResolve();
          Lit90 = new FString("com.google.appinventor.components.runtime.Label");
          Lit89 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2158,9 +2091,7 @@ public class Palabras extends Form implements Runnable {
          Lit86 = new FString("com.google.appinventor.components.runtime.Label");
          Lit85 = new FString("com.google.appinventor.components.runtime.Label");
          Lit84 = IntNum.make(-1080);
-         int[] label6Background = new int[2];
-         label6Background[0] = -3355444;
-         Lit83 = IntNum.make(label6Background);
+         Lit83 = IntNum.make(new int[]{-3355444, 0});
          Lit82 = (SimpleSymbol)(new SimpleSymbol("Etiqueta6")).readResolve();
          Lit81 = new FString("com.google.appinventor.components.runtime.Label");
          Lit80 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2169,9 +2100,7 @@ public class Palabras extends Form implements Runnable {
          Lit77 = new FString("com.google.appinventor.components.runtime.Label");
          Lit76 = new FString("com.google.appinventor.components.runtime.Label");
          Lit75 = IntNum.make(-1080);
-         int[] label4Background = new int[2];
-         label4Background[0] = -3355444;
-         Lit74 = IntNum.make(label4Background);
+         Lit74 = IntNum.make(new int[]{-3355444, 0});
          Lit73 = (SimpleSymbol)(new SimpleSymbol("Etiqueta4")).readResolve();
          Lit72 = new FString("com.google.appinventor.components.runtime.Label");
          Lit71 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -2182,9 +2111,7 @@ public class Palabras extends Form implements Runnable {
          Lit66 = new FString("com.google.appinventor.components.runtime.Label");
          Lit65 = new FString("com.google.appinventor.components.runtime.Label");
          Lit64 = IntNum.make(-1080);
-         int[] label3Background = new int[2];
-         label3Background[0] = -3355444;
-         Lit63 = IntNum.make(label3Background);
+         Lit63 = IntNum.make(new int[]{-3355444, 0});
          Lit62 = (SimpleSymbol)(new SimpleSymbol("Etiqueta3")).readResolve();
          Lit61 = new FString("com.google.appinventor.components.runtime.Label");
          Lit60 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2194,9 +2121,7 @@ public class Palabras extends Form implements Runnable {
          Lit56 = new FString("com.google.appinventor.components.runtime.Label");
          Lit55 = new FString("com.google.appinventor.components.runtime.Label");
          Lit54 = IntNum.make(-1080);
-         int[] label1Background = new int[2];
-         label1Background[0] = -3355444;
-         Lit53 = IntNum.make(label1Background);
+         Lit53 = IntNum.make(new int[]{-3355444, 0});
          Lit52 = (SimpleSymbol)(new SimpleSymbol("Etiqueta1")).readResolve();
          Lit51 = new FString("com.google.appinventor.components.runtime.Label");
          Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2220,10 +2145,8 @@ public class Palabras extends Form implements Runnable {
          Lit32 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          Lit31 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          Lit30 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         int[] titleBackground = new int[2];
          // By the same rule, -16121 becomes 4294951175.
-         titleBackground[0] = -16121;
-         Lit29 = IntNum.make(titleBackground);
+         Lit29 = IntNum.make(new int[]{-16121, 0});
          Lit28 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit27 = (SimpleSymbol)(new SimpleSymbol("Etiqueta27")).readResolve();
          Lit26 = new FString("com.google.appinventor.components.runtime.Label");
