@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -202,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
      * to callYailPrimitive. The attached file name and number are position data only and do not
      * change the list's value.
      */
-    static final PairWithPosition PALABRAS_CLICK_POSITION;
+    static final PairWithPosition PALABRAS_CLICK_ARG_TYPES;
     static final FString PALABRAS_TYPE;
     static final SimpleSymbol PALABRAS;
     static final FString PALABRAS_TYPE_REPL;
@@ -210,7 +209,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ETIQUETA35;
     static final FString ETIQUETA35_TYPE_REPL;
     static final SimpleSymbol PORQUE_CLICK;
-    static final PairWithPosition PORQUE_CLICK_POSITION;
+    static final PairWithPosition PORQUE_CLICK_ARG_TYPES;
     static final FString PORQUE_TYPE;
     static final IntNum PORQUE_TEXT_COLOR;
     static final IntNum PORQUE_BACKGROUND;
@@ -293,7 +292,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ETIQUETA11;
     static final FString ETIQUETA11_TYPE_REPL;
     static final SimpleSymbol V_CLICK;
-    static final PairWithPosition V_CLICK_POSITION;
+    static final PairWithPosition V_CLICK_ARG_TYPES;
     static final FString V_TYPE;
     static final IntNum V_TEXT_COLOR;
     static final IntNum V_BACKGROUND;
@@ -558,7 +557,7 @@ public class Screen1 extends Form implements Runnable {
             IMAGEN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             PALABRAS_CLICK = (SimpleSymbol) new SimpleSymbol("Palabras$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            PALABRAS_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            PALABRAS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1581410858348_0.829462012177633-0/youngandroidproject/../src/com/sample_maker/Spanish_spelling/Screen1.yail",
                     1994831);
             PALABRAS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -568,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
             ETIQUETA35 = (SimpleSymbol) new SimpleSymbol("Etiqueta35").readResolve();
             ETIQUETA35_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             PORQUE_CLICK = (SimpleSymbol) new SimpleSymbol("Porque$Click").readResolve();
-            PORQUE_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            PORQUE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1581410858348_0.829462012177633-0/youngandroidproject/../src/com/sample_maker/Spanish_spelling/Screen1.yail",
                     1921101);
             PORQUE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -657,7 +656,7 @@ public class Screen1 extends Form implements Runnable {
             ETIQUETA11 = (SimpleSymbol) new SimpleSymbol("Etiqueta11").readResolve();
             ETIQUETA11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             V_CLICK = (SimpleSymbol) new SimpleSymbol("V$Click").readResolve();
-            V_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            V_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1581410858348_0.829462012177633-0/youngandroidproject/../src/com/sample_maker/Spanish_spelling/Screen1.yail",
                     921672);
             V_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1601,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object V$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("V"), V_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("V"), V_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1926,7 +1925,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Porque$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("porque"), PORQUE_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("porque"), PORQUE_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1957,7 +1956,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Palabras$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Palabras"), PALABRAS_CLICK_POSITION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Palabras"), PALABRAS_CLICK_ARG_TYPES,
                 "open another screen");
     }
 
@@ -2082,8 +2081,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A null environment yields the default. With the one-argument overload that default is
         // FALSE, and callers test for FALSE, not null.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2168,7 +2166,7 @@ public class Screen1 extends Form implements Runnable {
                     // PermissionDenied. For the form itself it does too, except when the failing
                     // event is PermissionNeeded; that case is reported through processException
                     // instead. Either way the event counts as not handled.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2220,7 +2218,7 @@ public class Screen1 extends Form implements Runnable {
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes
                 // to processException, and every other permission failure goes to
                 // PermissionDenied. Nothing is returned either way.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2433,8 +2431,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2456,7 +2452,7 @@ public class Screen1 extends Form implements Runnable {
             // their argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
