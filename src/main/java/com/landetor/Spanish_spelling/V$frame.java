@@ -14,9 +14,9 @@ public class V$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 1:
-            return V.lambda2();
+            return V.screenPropertiesBody();
          case 2:
-            return V.lambda3();
+            return V.menuStyleBody();
          case 3:
             return $main.Menu$Click();
          default:

@@ -14,9 +14,9 @@ public class porque$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 1:
-            return porque.lambda2();
+            return porque.screenPropertiesBody();
          case 2:
-            return porque.lambda3();
+            return porque.menuStyleBody();
          case 3:
             return $main.Menu$Click();
          default:

@@ -43,19 +43,19 @@ public class porque extends Form implements Runnable {
     * The running screen. It is null from the start of run() until $define has finished run().
     */
    public static porque porque;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static final SimpleSymbol Lit0 = (SimpleSymbol)(new SimpleSymbol("porque")).readResolve();
-   static final SimpleSymbol Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-   static final SimpleSymbol Lit2 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-   static final SimpleSymbol Lit3 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-   static final SimpleSymbol Lit4 = (SimpleSymbol)(new SimpleSymbol("Menu")).readResolve();
-   static final FString Lit5 = new FString("com.google.appinventor.components.runtime.Button");
-   static final SimpleSymbol Lit6 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-   static final SimpleSymbol Lit7 = (SimpleSymbol)(new SimpleSymbol("Menu$Click")).readResolve();
-   static final SimpleSymbol Lit8 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+   static ModuleMethod screenPropsThunk = null;
+   static ModuleMethod menuInit = null;
+   static final SimpleSymbol PORQUE_SCREEN = (SimpleSymbol)(new SimpleSymbol("porque")).readResolve();
+   static final SimpleSymbol GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+   static final SimpleSymbol TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+   static final SimpleSymbol TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+   static final SimpleSymbol MENU = (SimpleSymbol)(new SimpleSymbol("Menu")).readResolve();
+   static final FString MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+   static final SimpleSymbol TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+   static final SimpleSymbol MENU_CLICK = (SimpleSymbol)(new SimpleSymbol("Menu$Click")).readResolve();
+   static final SimpleSymbol CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
    // The one-entry type list (text) for the single argument in Menu$Click.
-   static final PairWithPosition Lit9 = PairWithPosition.make(Lit3, LList.Empty, "porque.yail", 1);
+   static final PairWithPosition MENU_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "porque.yail", 1);
    public Button Menu;
    /**
     * Queues filled by run() and consumed by $define. Each is newest first until $define reverses
@@ -72,31 +72,31 @@ public class porque extends Form implements Runnable {
     * Declares the screen: the form-property promise, the Menu button and its Click handler, all
     * queued for $define.
     */
-   public final void run(CallContext $ctx) throws Throwable {
+   public final void run(CallContext ctx) throws Throwable {
       runtime.$instance.run();
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(PORQUE_SCREEN));
       porque = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = PORQUE_SCREEN;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      this.addToFormDoAfterCreation(new Promise(lambda$Fn1));
+      this.addToFormDoAfterCreation(new Promise(screenPropsThunk));
       this.Menu = null;
-      this.addToComponents(Lit0, Lit5, Lit4, lambda$Fn2);
-      this.addToFormEnvironment(Lit7, this.Menu$Click);
-      this.addToEvents(Lit4, Lit8);
+      this.addToComponents(PORQUE_SCREEN, MENU_TYPE, MENU, menuInit);
+      this.addToFormEnvironment(MENU_CLICK, this.Menu$Click);
+      this.addToEvents(MENU, CLICK);
       runtime.initRuntime();
    }
 
    /**
     * Form-level settings: the title shown in the action bar.
     */
-   static Object lambda2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit2, "porque", Lit3);
+   static Object screenPropertiesBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(PORQUE_SCREEN, TITLE, "porque", TEXT_TYPE);
    }
 
-   static Object lambda3() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "Menú", Lit3);
+   static Object menuStyleBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(MENU, TEXT, "Menú", TEXT_TYPE);
    }
 
    /**
@@ -104,7 +104,7 @@ public class porque extends Form implements Runnable {
     */
    public Object Menu$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit9, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), MENU_CLICK_ARG_TYPES, "open another screen");
    }
 
    public String getSimpleName(Object component) {
@@ -145,10 +145,10 @@ public class porque extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -190,7 +190,7 @@ public class porque extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName})));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -227,34 +227,34 @@ public class porque extends Form implements Runnable {
             this.processException(exception);
          }
          porque = this;
-         this.addToFormEnvironment(Lit0, this);
-         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
-            Object eventInfo = ((Pair) o).getCar();
+         this.addToFormEnvironment(PORQUE_SCREEN, this);
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object eventInfo = ((Pair) rest).getCar();
             EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
          }
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
-               misc.force(((Pair) o).getCar());
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               misc.force(((Pair) rest).getCar());
             }
-            for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-               Object componentInfo = ((Pair) o).getCar();
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
                Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol) componentName, componentObject);
             }
-            for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-               Scheme.applyToArgs.apply1(lists.cadddr.apply1(((Pair) o).getCar()));
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Scheme.applyToArgs.apply1(lists.cadddr.apply1(((Pair) rest).getCar()));
             }
-            for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
-               this.callInitialize(this.lookupInFormEnvironment((Symbol) lists.caddr.apply1(((Pair) o).getCar())));
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               this.callInitialize(this.lookupInFormEnvironment((Symbol) lists.caddr.apply1(((Pair) rest).getCar())));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -267,30 +267,30 @@ public class porque extends Form implements Runnable {
       CallContext instance = CallContext.getInstance();
       Consumer consumer = instance.consumer;
       instance.consumer = VoidConsumer.instance;
-      Throwable e;
+      Throwable error;
       try {
          this.run(instance);
-         e = null;
-      } catch (Throwable e1) {
-         e = e1;
+         error = null;
+      } catch (Throwable caught) {
+         error = caught;
       }
-      ModuleBody.runCleanup(instance, e, consumer);
+      ModuleBody.runCleanup(instance, error, consumer);
    }
 
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
    /**
     * Registers the module and creates the ModuleMethods of the form-property thunk, the Menu
-    * property thunk and the Menu$Click handler, all routed through frame1 by their selectors.
+    * property thunk and the Menu$Click handler, all routed through frame by their selectors.
     */
    public porque() {
       ModuleInfo.register(this);
-      porque$frame frame1 = new porque$frame();
-      frame1.$main = this;
-      lambda$Fn1 = new ModuleMethod(frame1, 1, null, 0);
-      lambda$Fn2 = new ModuleMethod(frame1, 2, null, 0);
-      this.Menu$Click = new ModuleMethod(frame1, 3, Lit7, 0);
+      porque$frame frame = new porque$frame();
+      frame.$main = this;
+      screenPropsThunk = new ModuleMethod(frame, 1, null, 0);
+      menuInit = new ModuleMethod(frame, 2, null, 0);
+      this.Menu$Click = new ModuleMethod(frame, 3, MENU_CLICK, 0);
    }
 }
