@@ -4,7 +4,7 @@ package gnu.expr;
 public abstract class Language {
     private static Language current;
 
-    /** Makes the language the one that later calls on this thread's module code run under. */
+    /** Makes the language the one that module code called later runs under. */
     public static void setDefaults(Language language) {
         current = language;
     }

@@ -38,7 +38,7 @@ public class Screen1Test {
     public void launcherOpensTheMenu() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Screen1 screen = (Screen1) Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
 
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertFalse(screen.getActionBar().isShowing());
